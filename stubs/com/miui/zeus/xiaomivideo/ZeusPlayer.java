@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's player.
+package com.miui.zeus.xiaomivideo;
+
+public class ZeusPlayer {
+}
