@@ -9,7 +9,7 @@ import com.miui.zeus.xiaomivideo.ZeusPlayer;
 
 import shell.runtime.loader.ClassInitializer;
 
-public  class VideoCallbackWrapper implements TextureVideoView.f_2 {
+public class VideoCallbackWrapper implements TextureVideoView.f_2 {
 
     public TextureVideoView.f_2 delegate;
 
