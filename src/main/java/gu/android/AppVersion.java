@@ -3,10 +3,12 @@
  */
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 public final class AppVersion {
   public static String vid = "49";
-  public static int versionCode = 201;
-  public static String versionName = "2.0.1";
+  public static int versionCode = BuildConfig.VERSION_CODE;
+  public static String versionName = BuildConfig.VERSION_NAME;
   public static long time = 1743499015138L;
 
 }
